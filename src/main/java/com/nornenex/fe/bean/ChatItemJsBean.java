@@ -1,0 +1,64 @@
+package com.nornenex.fe.bean;
+
+import java.util.logging.Logger;
+
+// Page-side bean of ChatItem.
+public class ChatItemJsBean
+{
+    private static final Logger log = Logger.getLogger(ChatItemJsBean.class.getName());
+
+    private String uuid;
+    private String speaker;
+    private String speech;
+    private String note;
+    private Long chatTime;
+
+    public ChatItemJsBean()
+    {
+    }
+
+    public String getUuid()
+    {
+        return this.uuid;
+    }
+    public void setUuid(String uuid)
+    {
+        this.uuid = uuid;
+    }
+
+    public String getSpeaker()
+    {
+        return this.speaker;
+    }
+    public void setSpeaker(String speaker)
+    {
+        this.speaker = speaker;
+    }
+
+    public String getSpeech()
+    {
+        return this.speech;
+    }
+    public void setSpeech(String speech)
+    {
+        this.speech = speech;
+    }
+
+    public String getNote()
+    {
+        return this.note;
+    }
+    public void setNote(String note)
+    {
+        this.note = note;
+    }
+
+    public Long getChatTime()
+    {
+        return this.chatTime;
+    }
+    public void setChatTime(Long chatTime)
+    {
+        this.chatTime = chatTime;
+    }
+}

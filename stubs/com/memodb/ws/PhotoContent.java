@@ -1,0 +1,30 @@
+// Stand-in for the MemoDB client library's PhotoContent entity type (outside code): the getters that the project calls.
+package com.memodb.ws;
+
+public interface PhotoContent
+{
+    String getGuid();
+    String getUser();
+    String getParentMemo();
+    String getPreviousVersion();
+    String getAnchorHash();
+    String getTopics();
+    String getTheme();
+    String getSha1();
+    ReferrerInfoStruct getReferrerInfo();
+    String getStatus();
+    Long getUpdatedTime();
+    String getPhotographer();
+    String getInfoUrl();
+    String getMediaUrl();
+    String getImageType();
+    String getFormat();
+    String getSize();
+    String getName();
+    String getCaption();
+    String getNote();
+    GeoPointStruct getShotLocation();
+    Long getShotTime();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}
