@@ -19,6 +19,24 @@ public class ServiceProxyFactory
         return ServiceProxyFactoryHolder.INSTANCE;
     }
 
+    private ShortTextContentServiceProxy shortTextContentService = null;
+    public ShortTextContentServiceProxy getShortTextContentServiceProxy()
+    {
+        if(shortTextContentService == null) {
+            shortTextContentService = new ShortTextContentServiceProxy();
+        }
+        return shortTextContentService;
+    }
+
+    private TextContentServiceProxy textContentService = null;
+    public TextContentServiceProxy getTextContentServiceProxy()
+    {
+        if(textContentService == null) {
+            textContentService = new TextContentServiceProxy();
+        }
+        return textContentService;
+    }
+
     private LongTextContentServiceProxy longTextContentService = null;
     public LongTextContentServiceProxy getLongTextContentServiceProxy()
     {
@@ -35,6 +53,15 @@ public class ServiceProxyFactory
             codeTextContentService = new CodeTextContentServiceProxy();
         }
         return codeTextContentService;
+    }
+
+    private WikiTextContentServiceProxy wikiTextContentService = null;
+    public WikiTextContentServiceProxy getWikiTextContentServiceProxy()
+    {
+        if(wikiTextContentService == null) {
+            wikiTextContentService = new WikiTextContentServiceProxy();
+        }
+        return wikiTextContentService;
     }
 
     private HtmlTextContentServiceProxy htmlTextContentService = null;
@@ -55,6 +82,24 @@ public class ServiceProxyFactory
         return dictionaryListContentService;
     }
 
+    private QuickListContentServiceProxy quickListContentService = null;
+    public QuickListContentServiceProxy getQuickListContentServiceProxy()
+    {
+        if(quickListContentService == null) {
+            quickListContentService = new QuickListContentServiceProxy();
+        }
+        return quickListContentService;
+    }
+
+    private SimpleListContentServiceProxy simpleListContentService = null;
+    public SimpleListContentServiceProxy getSimpleListContentServiceProxy()
+    {
+        if(simpleListContentService == null) {
+            simpleListContentService = new SimpleListContentServiceProxy();
+        }
+        return simpleListContentService;
+    }
+
     private ListContentServiceProxy listContentService = null;
     public ListContentServiceProxy getListContentServiceProxy()
     {
@@ -62,6 +107,15 @@ public class ServiceProxyFactory
             listContentService = new ListContentServiceProxy();
         }
         return listContentService;
+    }
+
+    private SimpleTableContentServiceProxy simpleTableContentService = null;
+    public SimpleTableContentServiceProxy getSimpleTableContentServiceProxy()
+    {
+        if(simpleTableContentService == null) {
+            simpleTableContentService = new SimpleTableContentServiceProxy();
+        }
+        return simpleTableContentService;
     }
 
     private ChatContentServiceProxy chatContentService = null;
@@ -73,6 +127,24 @@ public class ServiceProxyFactory
         return chatContentService;
     }
 
+    private ShortQuoteContentServiceProxy shortQuoteContentService = null;
+    public ShortQuoteContentServiceProxy getShortQuoteContentServiceProxy()
+    {
+        if(shortQuoteContentService == null) {
+            shortQuoteContentService = new ShortQuoteContentServiceProxy();
+        }
+        return shortQuoteContentService;
+    }
+
+    private QuoteContentServiceProxy quoteContentService = null;
+    public QuoteContentServiceProxy getQuoteContentServiceProxy()
+    {
+        if(quoteContentService == null) {
+            quoteContentService = new QuoteContentServiceProxy();
+        }
+        return quoteContentService;
+    }
+
     private LongQuoteContentServiceProxy longQuoteContentService = null;
     public LongQuoteContentServiceProxy getLongQuoteContentServiceProxy()
     {
@@ -80,6 +152,24 @@ public class ServiceProxyFactory
             longQuoteContentService = new LongQuoteContentServiceProxy();
         }
         return longQuoteContentService;
+    }
+
+    private WebLinkContentServiceProxy webLinkContentService = null;
+    public WebLinkContentServiceProxy getWebLinkContentServiceProxy()
+    {
+        if(webLinkContentService == null) {
+            webLinkContentService = new WebLinkContentServiceProxy();
+        }
+        return webLinkContentService;
+    }
+
+    private SketchContentServiceProxy sketchContentService = null;
+    public SketchContentServiceProxy getSketchContentServiceProxy()
+    {
+        if(sketchContentService == null) {
+            sketchContentService = new SketchContentServiceProxy();
+        }
+        return sketchContentService;
     }
 
     private PhotoContentServiceProxy photoContentService = null;
@@ -100,6 +190,24 @@ public class ServiceProxyFactory
         return audioContentService;
     }
 
+    private VideoContentServiceProxy videoContentService = null;
+    public VideoContentServiceProxy getVideoContentServiceProxy()
+    {
+        if(videoContentService == null) {
+            videoContentService = new VideoContentServiceProxy();
+        }
+        return videoContentService;
+    }
+
+    private QuestionContentServiceProxy questionContentService = null;
+    public QuestionContentServiceProxy getQuestionContentServiceProxy()
+    {
+        if(questionContentService == null) {
+            questionContentService = new QuestionContentServiceProxy();
+        }
+        return questionContentService;
+    }
+
     private AnswerContentServiceProxy answerContentService = null;
     public AnswerContentServiceProxy getAnswerContentServiceProxy()
     {
@@ -107,6 +215,15 @@ public class ServiceProxyFactory
             answerContentService = new AnswerContentServiceProxy();
         }
         return answerContentService;
+    }
+
+    private SimpleQuestionAnswerContentServiceProxy simpleQuestionAnswerContentService = null;
+    public SimpleQuestionAnswerContentServiceProxy getSimpleQuestionAnswerContentServiceProxy()
+    {
+        if(simpleQuestionAnswerContentService == null) {
+            simpleQuestionAnswerContentService = new SimpleQuestionAnswerContentServiceProxy();
+        }
+        return simpleQuestionAnswerContentService;
     }
 
     private QuestionAnswerContentServiceProxy questionAnswerContentService = null;

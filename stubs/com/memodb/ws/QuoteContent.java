@@ -1,0 +1,24 @@
+// Stand-in for the MemoDB client library's QuoteContent entity type (outside code): the getters that the project calls.
+package com.memodb.ws;
+
+public interface QuoteContent
+{
+    String getGuid();
+    String getUser();
+    String getParentMemo();
+    String getPreviousVersion();
+    String getAnchorHash();
+    String getTopics();
+    String getTheme();
+    String getSha1();
+    ReferrerInfoStruct getReferrerInfo();
+    String getStatus();
+    Long getUpdatedTime();
+    String getAuthor();
+    String getQuote();
+    String getSourceName();
+    String getSourceLink();
+    String getNote();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}
