@@ -19,6 +19,24 @@ public class ServiceProxyFactory
         return ServiceProxyFactoryHolder.INSTANCE;
     }
 
+    private UserSettingServiceProxy userSettingService = null;
+    public UserSettingServiceProxy getUserSettingServiceProxy()
+    {
+        if(userSettingService == null) {
+            userSettingService = new UserSettingServiceProxy();
+        }
+        return userSettingService;
+    }
+
+    private FolderServiceProxy folderService = null;
+    public FolderServiceProxy getFolderServiceProxy()
+    {
+        if(folderService == null) {
+            folderService = new FolderServiceProxy();
+        }
+        return folderService;
+    }
+
     private ShortTextContentServiceProxy shortTextContentService = null;
     public ShortTextContentServiceProxy getShortTextContentServiceProxy()
     {
@@ -100,6 +118,15 @@ public class ServiceProxyFactory
         return simpleListContentService;
     }
 
+    private ListItemServiceProxy listItemService = null;
+    public ListItemServiceProxy getListItemServiceProxy()
+    {
+        if(listItemService == null) {
+            listItemService = new ListItemServiceProxy();
+        }
+        return listItemService;
+    }
+
     private ListContentServiceProxy listContentService = null;
     public ListContentServiceProxy getListContentServiceProxy()
     {
@@ -161,6 +188,15 @@ public class ServiceProxyFactory
             webLinkContentService = new WebLinkContentServiceProxy();
         }
         return webLinkContentService;
+    }
+
+    private SimpleFormServiceProxy simpleFormService = null;
+    public SimpleFormServiceProxy getSimpleFormServiceProxy()
+    {
+        if(simpleFormService == null) {
+            simpleFormService = new SimpleFormServiceProxy();
+        }
+        return simpleFormService;
     }
 
     private SketchContentServiceProxy sketchContentService = null;
@@ -251,6 +287,87 @@ public class ServiceProxyFactory
             memoService = new MemoServiceProxy();
         }
         return memoService;
+    }
+
+    private MemoReferenceServiceProxy memoReferenceService = null;
+    public MemoReferenceServiceProxy getMemoReferenceServiceProxy()
+    {
+        if(memoReferenceService == null) {
+            memoReferenceService = new MemoReferenceServiceProxy();
+        }
+        return memoReferenceService;
+    }
+
+    private MemoTargetServiceProxy memoTargetService = null;
+    public MemoTargetServiceProxy getMemoTargetServiceProxy()
+    {
+        if(memoTargetService == null) {
+            memoTargetService = new MemoTargetServiceProxy();
+        }
+        return memoTargetService;
+    }
+
+    private AttachmentServiceProxy attachmentService = null;
+    public AttachmentServiceProxy getAttachmentServiceProxy()
+    {
+        if(attachmentService == null) {
+            attachmentService = new AttachmentServiceProxy();
+        }
+        return attachmentService;
+    }
+
+    private MemoPassphraseServiceProxy memoPassphraseService = null;
+    public MemoPassphraseServiceProxy getMemoPassphraseServiceProxy()
+    {
+        if(memoPassphraseService == null) {
+            memoPassphraseService = new MemoPassphraseServiceProxy();
+        }
+        return memoPassphraseService;
+    }
+
+    private EncryptionKeyServiceProxy encryptionKeyService = null;
+    public EncryptionKeyServiceProxy getEncryptionKeyServiceProxy()
+    {
+        if(encryptionKeyService == null) {
+            encryptionKeyService = new EncryptionKeyServiceProxy();
+        }
+        return encryptionKeyService;
+    }
+
+    private MemoSetServiceProxy memoSetService = null;
+    public MemoSetServiceProxy getMemoSetServiceProxy()
+    {
+        if(memoSetService == null) {
+            memoSetService = new MemoSetServiceProxy();
+        }
+        return memoSetService;
+    }
+
+    private MemoPageServiceProxy memoPageService = null;
+    public MemoPageServiceProxy getMemoPageServiceProxy()
+    {
+        if(memoPageService == null) {
+            memoPageService = new MemoPageServiceProxy();
+        }
+        return memoPageService;
+    }
+
+    private MemoBookServiceProxy memoBookService = null;
+    public MemoBookServiceProxy getMemoBookServiceProxy()
+    {
+        if(memoBookService == null) {
+            memoBookService = new MemoBookServiceProxy();
+        }
+        return memoBookService;
+    }
+
+    private FeaturedMemoServiceProxy featuredMemoService = null;
+    public FeaturedMemoServiceProxy getFeaturedMemoServiceProxy()
+    {
+        if(featuredMemoService == null) {
+            featuredMemoService = new FeaturedMemoServiceProxy();
+        }
+        return featuredMemoService;
     }
 
 }

@@ -1,0 +1,76 @@
+package com.nornenex.af.bean;
+
+import com.memodb.ws.EncryptionKey;
+
+import java.util.logging.Logger;
+
+// Bean that holds a EncryptionKey.
+public class EncryptionKeyBean implements EncryptionKey
+{
+    private static final Logger log = Logger.getLogger(EncryptionKeyBean.class.getName());
+
+    private String guid;
+    private String user;
+    private String memo;
+    private String cipherKey;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public EncryptionKeyBean()
+    {
+    }
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getUser()
+    {
+        return this.user;
+    }
+    public void setUser(String user)
+    {
+        this.user = user;
+    }
+
+    public String getMemo()
+    {
+        return this.memo;
+    }
+    public void setMemo(String memo)
+    {
+        this.memo = memo;
+    }
+
+    public String getCipherKey()
+    {
+        return this.cipherKey;
+    }
+    public void setCipherKey(String cipherKey)
+    {
+        this.cipherKey = cipherKey;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+}

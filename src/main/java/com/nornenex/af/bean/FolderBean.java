@@ -1,0 +1,116 @@
+package com.nornenex.af.bean;
+
+import com.memodb.ws.Folder;
+
+import java.util.logging.Logger;
+
+// Bean that holds a Folder.
+public class FolderBean implements Folder
+{
+    private static final Logger log = Logger.getLogger(FolderBean.class.getName());
+
+    private String guid;
+    private String user;
+    private String path;
+    private String parent;
+    private String description;
+    private String category;
+    private String access;
+    private String status;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public FolderBean()
+    {
+    }
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getUser()
+    {
+        return this.user;
+    }
+    public void setUser(String user)
+    {
+        this.user = user;
+    }
+
+    public String getPath()
+    {
+        return this.path;
+    }
+    public void setPath(String path)
+    {
+        this.path = path;
+    }
+
+    public String getParent()
+    {
+        return this.parent;
+    }
+    public void setParent(String parent)
+    {
+        this.parent = parent;
+    }
+
+    public String getDescription()
+    {
+        return this.description;
+    }
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public String getCategory()
+    {
+        return this.category;
+    }
+    public void setCategory(String category)
+    {
+        this.category = category;
+    }
+
+    public String getAccess()
+    {
+        return this.access;
+    }
+    public void setAccess(String access)
+    {
+        this.access = access;
+    }
+
+    public String getStatus()
+    {
+        return this.status;
+    }
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+}
