@@ -19,6 +19,69 @@ public class ServiceProxyFactory
         return ServiceProxyFactoryHolder.INSTANCE;
     }
 
+    private UserServiceProxy userService = null;
+    public UserServiceProxy getUserServiceProxy()
+    {
+        if(userService == null) {
+            userService = new UserServiceProxy();
+        }
+        return userService;
+    }
+
+    private UserResourcePermissionServiceProxy userResourcePermissionService = null;
+    public UserResourcePermissionServiceProxy getUserResourcePermissionServiceProxy()
+    {
+        if(userResourcePermissionService == null) {
+            userResourcePermissionService = new UserResourcePermissionServiceProxy();
+        }
+        return userResourcePermissionService;
+    }
+
+    private UserResourceProhibitionServiceProxy userResourceProhibitionService = null;
+    public UserResourceProhibitionServiceProxy getUserResourceProhibitionServiceProxy()
+    {
+        if(userResourceProhibitionService == null) {
+            userResourceProhibitionService = new UserResourceProhibitionServiceProxy();
+        }
+        return userResourceProhibitionService;
+    }
+
+    private RolePermissionServiceProxy rolePermissionService = null;
+    public RolePermissionServiceProxy getRolePermissionServiceProxy()
+    {
+        if(rolePermissionService == null) {
+            rolePermissionService = new RolePermissionServiceProxy();
+        }
+        return rolePermissionService;
+    }
+
+    private UserRoleServiceProxy userRoleService = null;
+    public UserRoleServiceProxy getUserRoleServiceProxy()
+    {
+        if(userRoleService == null) {
+            userRoleService = new UserRoleServiceProxy();
+        }
+        return userRoleService;
+    }
+
+    private AppClientServiceProxy appClientService = null;
+    public AppClientServiceProxy getAppClientServiceProxy()
+    {
+        if(appClientService == null) {
+            appClientService = new AppClientServiceProxy();
+        }
+        return appClientService;
+    }
+
+    private ClientUserServiceProxy clientUserService = null;
+    public ClientUserServiceProxy getClientUserServiceProxy()
+    {
+        if(clientUserService == null) {
+            clientUserService = new ClientUserServiceProxy();
+        }
+        return clientUserService;
+    }
+
     private UserSettingServiceProxy userSettingService = null;
     public UserSettingServiceProxy getUserSettingServiceProxy()
     {
@@ -26,6 +89,60 @@ public class ServiceProxyFactory
             userSettingService = new UserSettingServiceProxy();
         }
         return userSettingService;
+    }
+
+    private TwitterSummaryCardServiceProxy twitterSummaryCardService = null;
+    public TwitterSummaryCardServiceProxy getTwitterSummaryCardServiceProxy()
+    {
+        if(twitterSummaryCardService == null) {
+            twitterSummaryCardService = new TwitterSummaryCardServiceProxy();
+        }
+        return twitterSummaryCardService;
+    }
+
+    private TwitterPhotoCardServiceProxy twitterPhotoCardService = null;
+    public TwitterPhotoCardServiceProxy getTwitterPhotoCardServiceProxy()
+    {
+        if(twitterPhotoCardService == null) {
+            twitterPhotoCardService = new TwitterPhotoCardServiceProxy();
+        }
+        return twitterPhotoCardService;
+    }
+
+    private TwitterGalleryCardServiceProxy twitterGalleryCardService = null;
+    public TwitterGalleryCardServiceProxy getTwitterGalleryCardServiceProxy()
+    {
+        if(twitterGalleryCardService == null) {
+            twitterGalleryCardService = new TwitterGalleryCardServiceProxy();
+        }
+        return twitterGalleryCardService;
+    }
+
+    private TwitterAppCardServiceProxy twitterAppCardService = null;
+    public TwitterAppCardServiceProxy getTwitterAppCardServiceProxy()
+    {
+        if(twitterAppCardService == null) {
+            twitterAppCardService = new TwitterAppCardServiceProxy();
+        }
+        return twitterAppCardService;
+    }
+
+    private TwitterPlayerCardServiceProxy twitterPlayerCardService = null;
+    public TwitterPlayerCardServiceProxy getTwitterPlayerCardServiceProxy()
+    {
+        if(twitterPlayerCardService == null) {
+            twitterPlayerCardService = new TwitterPlayerCardServiceProxy();
+        }
+        return twitterPlayerCardService;
+    }
+
+    private TwitterProductCardServiceProxy twitterProductCardService = null;
+    public TwitterProductCardServiceProxy getTwitterProductCardServiceProxy()
+    {
+        if(twitterProductCardService == null) {
+            twitterProductCardService = new TwitterProductCardServiceProxy();
+        }
+        return twitterProductCardService;
     }
 
     private FolderServiceProxy folderService = null;
@@ -368,6 +485,24 @@ public class ServiceProxyFactory
             featuredMemoService = new FeaturedMemoServiceProxy();
         }
         return featuredMemoService;
+    }
+
+    private ServiceInfoServiceProxy serviceInfoService = null;
+    public ServiceInfoServiceProxy getServiceInfoServiceProxy()
+    {
+        if(serviceInfoService == null) {
+            serviceInfoService = new ServiceInfoServiceProxy();
+        }
+        return serviceInfoService;
+    }
+
+    private FiveTenServiceProxy fiveTenService = null;
+    public FiveTenServiceProxy getFiveTenServiceProxy()
+    {
+        if(fiveTenService == null) {
+            fiveTenService = new FiveTenServiceProxy();
+        }
+        return fiveTenService;
     }
 
 }

@@ -1,0 +1,6 @@
+package com.nornenex.af.service;
+
+// Service interface for TwitterAppCard.
+public interface TwitterAppCardService
+{
+}

@@ -1,0 +1,6 @@
+package com.nornenex.af.service;
+
+// Service interface for TwitterGalleryCard.
+public interface TwitterGalleryCardService
+{
+}

@@ -1,0 +1,6 @@
+package com.nornenex.af.service;
+
+// Service interface for TwitterProductCard.
+public interface TwitterProductCardService
+{
+}

@@ -1,0 +1,6 @@
+package com.nornenex.af.service;
+
+// Service interface for UserResourcePermission.
+public interface UserResourcePermissionService
+{
+}

@@ -1,0 +1,6 @@
+package com.nornenex.af.service;
+
+// Service interface for User.
+public interface UserService
+{
+}

@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.AppClientService;
+
+import java.util.logging.Logger;
+
+// Service proxy for AppClientService: hands each call on to the MemoDB web service.
+public class AppClientServiceProxy implements AppClientService
+{
+    private static final Logger log = Logger.getLogger(AppClientServiceProxy.class.getName());
+
+    public AppClientServiceProxy()
+    {
+    }
+}

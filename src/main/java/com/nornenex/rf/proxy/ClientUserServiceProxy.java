@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.ClientUserService;
+
+import java.util.logging.Logger;
+
+// Service proxy for ClientUserService: hands each call on to the MemoDB web service.
+public class ClientUserServiceProxy implements ClientUserService
+{
+    private static final Logger log = Logger.getLogger(ClientUserServiceProxy.class.getName());
+
+    public ClientUserServiceProxy()
+    {
+    }
+}

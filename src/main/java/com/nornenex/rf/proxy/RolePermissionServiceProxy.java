@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.RolePermissionService;
+
+import java.util.logging.Logger;
+
+// Service proxy for RolePermissionService: hands each call on to the MemoDB web service.
+public class RolePermissionServiceProxy implements RolePermissionService
+{
+    private static final Logger log = Logger.getLogger(RolePermissionServiceProxy.class.getName());
+
+    public RolePermissionServiceProxy()
+    {
+    }
+}

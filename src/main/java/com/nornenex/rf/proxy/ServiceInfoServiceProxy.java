@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.ServiceInfoService;
+
+import java.util.logging.Logger;
+
+// Service proxy for ServiceInfoService: hands each call on to the MemoDB web service.
+public class ServiceInfoServiceProxy implements ServiceInfoService
+{
+    private static final Logger log = Logger.getLogger(ServiceInfoServiceProxy.class.getName());
+
+    public ServiceInfoServiceProxy()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.TwitterGalleryCardService;
+
+import java.util.logging.Logger;
+
+// Service proxy for TwitterGalleryCardService: hands each call on to the MemoDB web service.
+public class TwitterGalleryCardServiceProxy implements TwitterGalleryCardService
+{
+    private static final Logger log = Logger.getLogger(TwitterGalleryCardServiceProxy.class.getName());
+
+    public TwitterGalleryCardServiceProxy()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.TwitterPhotoCardService;
+
+import java.util.logging.Logger;
+
+// Service proxy for TwitterPhotoCardService: hands each call on to the MemoDB web service.
+public class TwitterPhotoCardServiceProxy implements TwitterPhotoCardService
+{
+    private static final Logger log = Logger.getLogger(TwitterPhotoCardServiceProxy.class.getName());
+
+    public TwitterPhotoCardServiceProxy()
+    {
+    }
+}

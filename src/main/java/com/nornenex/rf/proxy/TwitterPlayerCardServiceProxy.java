@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.TwitterPlayerCardService;
+
+import java.util.logging.Logger;
+
+// Service proxy for TwitterPlayerCardService: hands each call on to the MemoDB web service.
+public class TwitterPlayerCardServiceProxy implements TwitterPlayerCardService
+{
+    private static final Logger log = Logger.getLogger(TwitterPlayerCardServiceProxy.class.getName());
+
+    public TwitterPlayerCardServiceProxy()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.TwitterSummaryCardService;
+
+import java.util.logging.Logger;
+
+// Service proxy for TwitterSummaryCardService: hands each call on to the MemoDB web service.
+public class TwitterSummaryCardServiceProxy implements TwitterSummaryCardService
+{
+    private static final Logger log = Logger.getLogger(TwitterSummaryCardServiceProxy.class.getName());
+
+    public TwitterSummaryCardServiceProxy()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.UserResourceProhibitionService;
+
+import java.util.logging.Logger;
+
+// Service proxy for UserResourceProhibitionService: hands each call on to the MemoDB web service.
+public class UserResourceProhibitionServiceProxy implements UserResourceProhibitionService
+{
+    private static final Logger log = Logger.getLogger(UserResourceProhibitionServiceProxy.class.getName());
+
+    public UserResourceProhibitionServiceProxy()
+    {
+    }
+}

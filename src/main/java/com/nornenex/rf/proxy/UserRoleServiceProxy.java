@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.UserRoleService;
+
+import java.util.logging.Logger;
+
+// Service proxy for UserRoleService: hands each call on to the MemoDB web service.
+public class UserRoleServiceProxy implements UserRoleService
+{
+    private static final Logger log = Logger.getLogger(UserRoleServiceProxy.class.getName());
+
+    public UserRoleServiceProxy()
+    {
+    }
+}

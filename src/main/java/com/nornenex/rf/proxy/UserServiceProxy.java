@@ -1,0 +1,15 @@
+package com.nornenex.rf.proxy;
+
+import com.nornenex.af.service.UserService;
+
+import java.util.logging.Logger;
+
+// Service proxy for UserService: hands each call on to the MemoDB web service.
+public class UserServiceProxy implements UserService
+{
+    private static final Logger log = Logger.getLogger(UserServiceProxy.class.getName());
+
+    public UserServiceProxy()
+    {
+    }
+}
