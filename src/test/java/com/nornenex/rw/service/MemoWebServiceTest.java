@@ -135,6 +135,7 @@ public class MemoWebServiceTest
     public void unknownGuidGivesNullAndFalse() throws WebException
     {
         assertNull(service.getMemo("no-such-guid"));
+        assertTrue(service.getMemos(Arrays.asList("no-such-guid")).isEmpty());
         assertNull(service.getMemo("no-such-guid", "title"));
         assertFalse(service.deleteMemo("no-such-guid"));
         assertFalse(service.updateMemo(memoJsBean("nobody", "none")));
@@ -150,6 +151,12 @@ public class MemoWebServiceTest
             } catch(WebException e) {
                 assertNotNull(e.getCause());
             }
+        }
+        try {
+            service.findMemos("createdTime > sinceParam", null, "Long sinceParam", Arrays.asList("yesterday"));
+            fail("parameter value");
+        } catch(WebException e) {
+            assertTrue(e.getMessage().contains("yesterday"));
         }
         try {
             service.getAllMemos("colour desc", null, null);
