@@ -9,10 +9,6 @@ public class StringCursor
     public StringCursor()
     {
     }
-    public StringCursor(String webSafeString)
-    {
-        this.webSafeString = webSafeString;
-    }
 
     public String getWebSafeString()
     {

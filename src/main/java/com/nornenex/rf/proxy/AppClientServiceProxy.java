@@ -4,7 +4,7 @@ import com.nornenex.af.service.AppClientService;
 
 import java.util.logging.Logger;
 
-// Service proxy for AppClientService: hands each call on to the MemoDB web service.
+// Service proxy for AppClientService, which declares no operation.
 public class AppClientServiceProxy implements AppClientService
 {
     private static final Logger log = Logger.getLogger(AppClientServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.FiveTenService;
 
 import java.util.logging.Logger;
 
-// Service proxy for FiveTenService: hands each call on to the MemoDB web service.
+// Service proxy for FiveTenService, which declares no operation.
 public class FiveTenServiceProxy implements FiveTenService
 {
     private static final Logger log = Logger.getLogger(FiveTenServiceProxy.class.getName());

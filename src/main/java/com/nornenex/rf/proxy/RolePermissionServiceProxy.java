@@ -4,7 +4,7 @@ import com.nornenex.af.service.RolePermissionService;
 
 import java.util.logging.Logger;
 
-// Service proxy for RolePermissionService: hands each call on to the MemoDB web service.
+// Service proxy for RolePermissionService, which declares no operation.
 public class RolePermissionServiceProxy implements RolePermissionService
 {
     private static final Logger log = Logger.getLogger(RolePermissionServiceProxy.class.getName());

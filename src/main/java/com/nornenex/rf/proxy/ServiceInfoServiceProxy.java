@@ -4,7 +4,7 @@ import com.nornenex.af.service.ServiceInfoService;
 
 import java.util.logging.Logger;
 
-// Service proxy for ServiceInfoService: hands each call on to the MemoDB web service.
+// Service proxy for ServiceInfoService, which declares no operation.
 public class ServiceInfoServiceProxy implements ServiceInfoService
 {
     private static final Logger log = Logger.getLogger(ServiceInfoServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.TwitterAppCardService;
 
 import java.util.logging.Logger;
 
-// Service proxy for TwitterAppCardService: hands each call on to the MemoDB web service.
+// Service proxy for TwitterAppCardService, which declares no operation.
 public class TwitterAppCardServiceProxy implements TwitterAppCardService
 {
     private static final Logger log = Logger.getLogger(TwitterAppCardServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.TwitterGalleryCardService;
 
 import java.util.logging.Logger;
 
-// Service proxy for TwitterGalleryCardService: hands each call on to the MemoDB web service.
+// Service proxy for TwitterGalleryCardService, which declares no operation.
 public class TwitterGalleryCardServiceProxy implements TwitterGalleryCardService
 {
     private static final Logger log = Logger.getLogger(TwitterGalleryCardServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.TwitterPhotoCardService;
 
 import java.util.logging.Logger;
 
-// Service proxy for TwitterPhotoCardService: hands each call on to the MemoDB web service.
+// Service proxy for TwitterPhotoCardService, which declares no operation.
 public class TwitterPhotoCardServiceProxy implements TwitterPhotoCardService
 {
     private static final Logger log = Logger.getLogger(TwitterPhotoCardServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.TwitterPlayerCardService;
 
 import java.util.logging.Logger;
 
-// Service proxy for TwitterPlayerCardService: hands each call on to the MemoDB web service.
+// Service proxy for TwitterPlayerCardService, which declares no operation.
 public class TwitterPlayerCardServiceProxy implements TwitterPlayerCardService
 {
     private static final Logger log = Logger.getLogger(TwitterPlayerCardServiceProxy.class.getName());

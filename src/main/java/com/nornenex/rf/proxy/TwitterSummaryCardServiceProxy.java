@@ -4,7 +4,7 @@ import com.nornenex.af.service.TwitterSummaryCardService;
 
 import java.util.logging.Logger;
 
-// Service proxy for TwitterSummaryCardService: hands each call on to the MemoDB web service.
+// Service proxy for TwitterSummaryCardService, which declares no operation.
 public class TwitterSummaryCardServiceProxy implements TwitterSummaryCardService
 {
     private static final Logger log = Logger.getLogger(TwitterSummaryCardServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.UserResourcePermissionService;
 
 import java.util.logging.Logger;
 
-// Service proxy for UserResourcePermissionService: hands each call on to the MemoDB web service.
+// Service proxy for UserResourcePermissionService, which declares no operation.
 public class UserResourcePermissionServiceProxy implements UserResourcePermissionService
 {
     private static final Logger log = Logger.getLogger(UserResourcePermissionServiceProxy.class.getName());

@@ -4,7 +4,7 @@ import com.nornenex.af.service.UserResourceProhibitionService;
 
 import java.util.logging.Logger;
 
-// Service proxy for UserResourceProhibitionService: hands each call on to the MemoDB web service.
+// Service proxy for UserResourceProhibitionService, which declares no operation.
 public class UserResourceProhibitionServiceProxy implements UserResourceProhibitionService
 {
     private static final Logger log = Logger.getLogger(UserResourceProhibitionServiceProxy.class.getName());

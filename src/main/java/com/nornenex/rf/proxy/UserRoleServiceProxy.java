@@ -4,7 +4,7 @@ import com.nornenex.af.service.UserRoleService;
 
 import java.util.logging.Logger;
 
-// Service proxy for UserRoleService: hands each call on to the MemoDB web service.
+// Service proxy for UserRoleService, which declares no operation.
 public class UserRoleServiceProxy implements UserRoleService
 {
     private static final Logger log = Logger.getLogger(UserRoleServiceProxy.class.getName());
