@@ -33,9 +33,9 @@ public class AnswerContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         AnswerContentJsBean constructed = service.constructAnswerContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        AnswerContentJsBean answerContent2 = service.getAnswerContent(constructed.getGuid());
-        assertEquals("answer-content-constructed", answerContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), answerContent2.getReferrerInfo().getReferer());
+        AnswerContentJsBean stored = service.getAnswerContent(constructed.getGuid());
+        assertEquals("answer-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<AnswerContentJsBean> found = service.findAnswerContents("user == 'answer-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -28,8 +28,8 @@ public class AttachmentWebServiceTest
         jsBean.setNote("attachment-constructed");
         AttachmentJsBean constructed = service.constructAttachment(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        AttachmentJsBean attachment2 = service.getAttachment(constructed.getGuid());
-        assertEquals("attachment-constructed", attachment2.getNote());
+        AttachmentJsBean stored = service.getAttachment(constructed.getGuid());
+        assertEquals("attachment-constructed", stored.getNote());
 
         List<AttachmentJsBean> found = service.findAttachments("memo == 'attachment-memo'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -38,10 +38,10 @@ public class AudioContentWebServiceTest
         jsBean.setRecordedLocation(recordedLocation);
         AudioContentJsBean constructed = service.constructAudioContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        AudioContentJsBean audioContent2 = service.getAudioContent(constructed.getGuid());
-        assertEquals("audio-content-constructed", audioContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), audioContent2.getReferrerInfo().getReferer());
-        assertEquals(recordedLocation.getLatitude(), audioContent2.getRecordedLocation().getLatitude());
+        AudioContentJsBean stored = service.getAudioContent(constructed.getGuid());
+        assertEquals("audio-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
+        assertEquals(recordedLocation.getLatitude(), stored.getRecordedLocation().getLatitude());
 
         List<AudioContentJsBean> found = service.findAudioContents("user == 'audio-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -44,10 +44,10 @@ public class ChatContentWebServiceTest
         jsBean.setItems(Arrays.asList(itemsJsBean));
         ChatContentJsBean constructed = service.constructChatContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        ChatContentJsBean chatContent2 = service.getChatContent(constructed.getGuid());
-        assertEquals("chat-content-constructed", chatContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), chatContent2.getReferrerInfo().getReferer());
-        assertEquals("chat-content-items-speaker", chatContent2.getItems().get(0).getSpeaker());
+        ChatContentJsBean stored = service.getChatContent(constructed.getGuid());
+        assertEquals("chat-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
+        assertEquals("chat-content-items-speaker", stored.getItems().get(0).getSpeaker());
 
         List<ChatContentJsBean> found = service.findChatContents("user == 'chat-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class CodeTextContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         CodeTextContentJsBean constructed = service.constructCodeTextContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        CodeTextContentJsBean codeTextContent2 = service.getCodeTextContent(constructed.getGuid());
-        assertEquals("code-text-content-constructed", codeTextContent2.getSourceText());
-        assertEquals(referrerInfo.getReferer(), codeTextContent2.getReferrerInfo().getReferer());
+        CodeTextContentJsBean stored = service.getCodeTextContent(constructed.getGuid());
+        assertEquals("code-text-content-constructed", stored.getSourceText());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<CodeTextContentJsBean> found = service.findCodeTextContents("user == 'code-text-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -35,9 +35,9 @@ public class DictionaryListContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         DictionaryListContentJsBean constructed = service.constructDictionaryListContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        DictionaryListContentJsBean dictionaryListContent2 = service.getDictionaryListContent(constructed.getGuid());
-        assertEquals("dictionary-list-content-constructed", dictionaryListContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), dictionaryListContent2.getReferrerInfo().getReferer());
+        DictionaryListContentJsBean stored = service.getDictionaryListContent(constructed.getGuid());
+        assertEquals("dictionary-list-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<DictionaryListContentJsBean> found = service.findDictionaryListContents("user == 'dictionary-list-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

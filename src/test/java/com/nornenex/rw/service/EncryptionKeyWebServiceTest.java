@@ -28,8 +28,8 @@ public class EncryptionKeyWebServiceTest
         jsBean.setCipherKey("encryption-key-constructed");
         EncryptionKeyJsBean constructed = service.constructEncryptionKey(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        EncryptionKeyJsBean encryptionKey2 = service.getEncryptionKey(constructed.getGuid());
-        assertEquals("encryption-key-constructed", encryptionKey2.getCipherKey());
+        EncryptionKeyJsBean stored = service.getEncryptionKey(constructed.getGuid());
+        assertEquals("encryption-key-constructed", stored.getCipherKey());
 
         List<EncryptionKeyJsBean> found = service.findEncryptionKeys("user == 'encryption-key-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -28,8 +28,8 @@ public class FeaturedMemoWebServiceTest
         jsBean.setStatus("featured-memo-constructed");
         FeaturedMemoJsBean constructed = service.constructFeaturedMemo(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        FeaturedMemoJsBean featuredMemo2 = service.getFeaturedMemo(constructed.getGuid());
-        assertEquals("featured-memo-constructed", featuredMemo2.getStatus());
+        FeaturedMemoJsBean stored = service.getFeaturedMemo(constructed.getGuid());
+        assertEquals("featured-memo-constructed", stored.getStatus());
 
         List<FeaturedMemoJsBean> found = service.findFeaturedMemos("user == 'featured-memo-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

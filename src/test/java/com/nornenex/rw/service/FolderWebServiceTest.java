@@ -28,8 +28,8 @@ public class FolderWebServiceTest
         jsBean.setStatus("folder-constructed");
         FolderJsBean constructed = service.constructFolder(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        FolderJsBean folder2 = service.getFolder(constructed.getGuid());
-        assertEquals("folder-constructed", folder2.getStatus());
+        FolderJsBean stored = service.getFolder(constructed.getGuid());
+        assertEquals("folder-constructed", stored.getStatus());
 
         List<FolderJsBean> found = service.findFolders("user == 'folder-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class HtmlTextContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         HtmlTextContentJsBean constructed = service.constructHtmlTextContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        HtmlTextContentJsBean htmlTextContent2 = service.getHtmlTextContent(constructed.getGuid());
-        assertEquals("html-text-content-constructed", htmlTextContent2.getSourceHtml());
-        assertEquals(referrerInfo.getReferer(), htmlTextContent2.getReferrerInfo().getReferer());
+        HtmlTextContentJsBean stored = service.getHtmlTextContent(constructed.getGuid());
+        assertEquals("html-text-content-constructed", stored.getSourceHtml());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<HtmlTextContentJsBean> found = service.findHtmlTextContents("user == 'html-text-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

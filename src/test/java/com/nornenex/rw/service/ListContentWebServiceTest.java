@@ -35,9 +35,9 @@ public class ListContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         ListContentJsBean constructed = service.constructListContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        ListContentJsBean listContent2 = service.getListContent(constructed.getGuid());
-        assertEquals("list-content-constructed", listContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), listContent2.getReferrerInfo().getReferer());
+        ListContentJsBean stored = service.getListContent(constructed.getGuid());
+        assertEquals("list-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<ListContentJsBean> found = service.findListContents("user == 'list-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class ListItemWebServiceTest
         jsBean.setGaeApp(gaeApp);
         ListItemJsBean constructed = service.constructListItem(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        ListItemJsBean listItem2 = service.getListItem(constructed.getGuid());
-        assertEquals("list-item-constructed", listItem2.getStatus());
-        assertEquals(gaeApp.getAppId(), listItem2.getGaeApp().getAppId());
+        ListItemJsBean stored = service.getListItem(constructed.getGuid());
+        assertEquals("list-item-constructed", stored.getStatus());
+        assertEquals(gaeApp.getAppId(), stored.getGaeApp().getAppId());
 
         List<ListItemJsBean> found = service.findListItems("user == 'list-item-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class LongQuoteContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         LongQuoteContentJsBean constructed = service.constructLongQuoteContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        LongQuoteContentJsBean longQuoteContent2 = service.getLongQuoteContent(constructed.getGuid());
-        assertEquals("long-quote-content-constructed", longQuoteContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), longQuoteContent2.getReferrerInfo().getReferer());
+        LongQuoteContentJsBean stored = service.getLongQuoteContent(constructed.getGuid());
+        assertEquals("long-quote-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<LongQuoteContentJsBean> found = service.findLongQuoteContents("user == 'long-quote-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

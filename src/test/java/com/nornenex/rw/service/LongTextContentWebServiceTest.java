@@ -33,9 +33,9 @@ public class LongTextContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         LongTextContentJsBean constructed = service.constructLongTextContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        LongTextContentJsBean longTextContent2 = service.getLongTextContent(constructed.getGuid());
-        assertEquals("long-text-content-constructed", longTextContent2.getMemo());
-        assertEquals(referrerInfo.getReferer(), longTextContent2.getReferrerInfo().getReferer());
+        LongTextContentJsBean stored = service.getLongTextContent(constructed.getGuid());
+        assertEquals("long-text-content-constructed", stored.getMemo());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<LongTextContentJsBean> found = service.findLongTextContents("user == 'long-text-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

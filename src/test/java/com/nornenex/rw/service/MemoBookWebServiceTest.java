@@ -28,8 +28,8 @@ public class MemoBookWebServiceTest
         jsBean.setStatus("memo-book-constructed");
         MemoBookJsBean constructed = service.constructMemoBook(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        MemoBookJsBean memoBook2 = service.getMemoBook(constructed.getGuid());
-        assertEquals("memo-book-constructed", memoBook2.getStatus());
+        MemoBookJsBean stored = service.getMemoBook(constructed.getGuid());
+        assertEquals("memo-book-constructed", stored.getStatus());
 
         List<MemoBookJsBean> found = service.findMemoBooks("user == 'memo-book-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

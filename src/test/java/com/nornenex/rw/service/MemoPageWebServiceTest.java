@@ -31,8 +31,8 @@ public class MemoPageWebServiceTest
         jsBean.setLayout("memo-page-constructed");
         MemoPageJsBean constructed = service.constructMemoPage(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        MemoPageJsBean memoPage2 = service.getMemoPage(constructed.getGuid());
-        assertEquals("memo-page-constructed", memoPage2.getLayout());
+        MemoPageJsBean stored = service.getMemoPage(constructed.getGuid());
+        assertEquals("memo-page-constructed", stored.getLayout());
 
         List<MemoPageJsBean> found = service.findMemoPages("heading == 'memo-page-heading'", "createdTime asc", null, null);
         assertEquals(2, found.size());

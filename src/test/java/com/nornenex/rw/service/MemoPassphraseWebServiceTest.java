@@ -28,8 +28,8 @@ public class MemoPassphraseWebServiceTest
         jsBean.setPhrase("memo-passphrase-constructed");
         MemoPassphraseJsBean constructed = service.constructMemoPassphrase(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        MemoPassphraseJsBean memoPassphrase2 = service.getMemoPassphrase(constructed.getGuid());
-        assertEquals("memo-passphrase-constructed", memoPassphrase2.getPhrase());
+        MemoPassphraseJsBean stored = service.getMemoPassphrase(constructed.getGuid());
+        assertEquals("memo-passphrase-constructed", stored.getPhrase());
 
         List<MemoPassphraseJsBean> found = service.findMemoPassphrases("user == 'memo-passphrase-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -28,8 +28,8 @@ public class MemoReferenceWebServiceTest
         jsBean.setRelation("memo-reference-constructed");
         MemoReferenceJsBean constructed = service.constructMemoReference(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        MemoReferenceJsBean memoReference2 = service.getMemoReference(constructed.getGuid());
-        assertEquals("memo-reference-constructed", memoReference2.getRelation());
+        MemoReferenceJsBean stored = service.getMemoReference(constructed.getGuid());
+        assertEquals("memo-reference-constructed", stored.getRelation());
 
         List<MemoReferenceJsBean> found = service.findMemoReferences("targetMemo == 'memo-reference-targetMemo'", "createdTime asc", null, null);
         assertEquals(2, found.size());

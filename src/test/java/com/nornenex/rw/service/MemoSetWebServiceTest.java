@@ -30,8 +30,8 @@ public class MemoSetWebServiceTest
         jsBean.setStatus("memo-set-constructed");
         MemoSetJsBean constructed = service.constructMemoSet(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        MemoSetJsBean memoSet2 = service.getMemoSet(constructed.getGuid());
-        assertEquals("memo-set-constructed", memoSet2.getStatus());
+        MemoSetJsBean stored = service.getMemoSet(constructed.getGuid());
+        assertEquals("memo-set-constructed", stored.getStatus());
 
         List<MemoSetJsBean> found = service.findMemoSets("user == 'memo-set-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

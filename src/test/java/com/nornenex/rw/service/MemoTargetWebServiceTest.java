@@ -42,10 +42,10 @@ public class MemoTargetWebServiceTest
         jsBean.setCc(Arrays.asList(ccJsBean));
         MemoTargetJsBean constructed = service.constructMemoTarget(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        MemoTargetJsBean memoTarget2 = service.getMemoTarget(constructed.getGuid());
-        assertEquals("memo-target-constructed", memoTarget2.getNote());
-        assertEquals(recipient.getUser(), memoTarget2.getRecipient().getUser());
-        assertEquals("memo-target-cc-user", memoTarget2.getCc().get(0).getUser());
+        MemoTargetJsBean stored = service.getMemoTarget(constructed.getGuid());
+        assertEquals("memo-target-constructed", stored.getNote());
+        assertEquals(recipient.getUser(), stored.getRecipient().getUser());
+        assertEquals("memo-target-cc-user", stored.getCc().get(0).getUser());
 
         List<MemoTargetJsBean> found = service.findMemoTargets("memo == 'memo-target-memo'", "createdTime asc", null, null);
         assertEquals(2, found.size());

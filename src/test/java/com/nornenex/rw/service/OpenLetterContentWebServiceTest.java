@@ -35,9 +35,9 @@ public class OpenLetterContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         OpenLetterContentJsBean constructed = service.constructOpenLetterContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        OpenLetterContentJsBean openLetterContent2 = service.getOpenLetterContent(constructed.getGuid());
-        assertEquals("open-letter-content-constructed", openLetterContent2.getMessage());
-        assertEquals(referrerInfo.getReferer(), openLetterContent2.getReferrerInfo().getReferer());
+        OpenLetterContentJsBean stored = service.getOpenLetterContent(constructed.getGuid());
+        assertEquals("open-letter-content-constructed", stored.getMessage());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<OpenLetterContentJsBean> found = service.findOpenLetterContents("user == 'open-letter-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -38,10 +38,10 @@ public class PhotoContentWebServiceTest
         jsBean.setShotLocation(shotLocation);
         PhotoContentJsBean constructed = service.constructPhotoContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        PhotoContentJsBean photoContent2 = service.getPhotoContent(constructed.getGuid());
-        assertEquals("photo-content-constructed", photoContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), photoContent2.getReferrerInfo().getReferer());
-        assertEquals(shotLocation.getLatitude(), photoContent2.getShotLocation().getLatitude());
+        PhotoContentJsBean stored = service.getPhotoContent(constructed.getGuid());
+        assertEquals("photo-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
+        assertEquals(shotLocation.getLatitude(), stored.getShotLocation().getLatitude());
 
         List<PhotoContentJsBean> found = service.findPhotoContents("user == 'photo-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

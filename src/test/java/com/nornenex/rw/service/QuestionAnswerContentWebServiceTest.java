@@ -33,9 +33,9 @@ public class QuestionAnswerContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         QuestionAnswerContentJsBean constructed = service.constructQuestionAnswerContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        QuestionAnswerContentJsBean questionAnswerContent2 = service.getQuestionAnswerContent(constructed.getGuid());
-        assertEquals("question-answer-content-constructed", questionAnswerContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), questionAnswerContent2.getReferrerInfo().getReferer());
+        QuestionAnswerContentJsBean stored = service.getQuestionAnswerContent(constructed.getGuid());
+        assertEquals("question-answer-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<QuestionAnswerContentJsBean> found = service.findQuestionAnswerContents("user == 'question-answer-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

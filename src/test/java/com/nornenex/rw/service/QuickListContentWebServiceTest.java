@@ -35,9 +35,9 @@ public class QuickListContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         QuickListContentJsBean constructed = service.constructQuickListContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        QuickListContentJsBean quickListContent2 = service.getQuickListContent(constructed.getGuid());
-        assertEquals("quick-list-content-constructed", quickListContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), quickListContent2.getReferrerInfo().getReferer());
+        QuickListContentJsBean stored = service.getQuickListContent(constructed.getGuid());
+        assertEquals("quick-list-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<QuickListContentJsBean> found = service.findQuickListContents("user == 'quick-list-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

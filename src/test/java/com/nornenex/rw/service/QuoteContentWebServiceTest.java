@@ -33,9 +33,9 @@ public class QuoteContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         QuoteContentJsBean constructed = service.constructQuoteContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        QuoteContentJsBean quoteContent2 = service.getQuoteContent(constructed.getGuid());
-        assertEquals("quote-content-constructed", quoteContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), quoteContent2.getReferrerInfo().getReferer());
+        QuoteContentJsBean stored = service.getQuoteContent(constructed.getGuid());
+        assertEquals("quote-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<QuoteContentJsBean> found = service.findQuoteContents("user == 'quote-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class ShortQuoteContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         ShortQuoteContentJsBean constructed = service.constructShortQuoteContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        ShortQuoteContentJsBean shortQuoteContent2 = service.getShortQuoteContent(constructed.getGuid());
-        assertEquals("short-quote-content-constructed", shortQuoteContent2.getQuote());
-        assertEquals(referrerInfo.getReferer(), shortQuoteContent2.getReferrerInfo().getReferer());
+        ShortQuoteContentJsBean stored = service.getShortQuoteContent(constructed.getGuid());
+        assertEquals("short-quote-content-constructed", stored.getQuote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<ShortQuoteContentJsBean> found = service.findShortQuoteContents("user == 'short-quote-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

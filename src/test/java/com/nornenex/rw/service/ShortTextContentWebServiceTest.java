@@ -33,9 +33,9 @@ public class ShortTextContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         ShortTextContentJsBean constructed = service.constructShortTextContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        ShortTextContentJsBean shortTextContent2 = service.getShortTextContent(constructed.getGuid());
-        assertEquals("short-text-content-constructed", shortTextContent2.getMemo());
-        assertEquals(referrerInfo.getReferer(), shortTextContent2.getReferrerInfo().getReferer());
+        ShortTextContentJsBean stored = service.getShortTextContent(constructed.getGuid());
+        assertEquals("short-text-content-constructed", stored.getMemo());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<ShortTextContentJsBean> found = service.findShortTextContents("user == 'short-text-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

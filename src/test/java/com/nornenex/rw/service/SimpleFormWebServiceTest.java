@@ -44,10 +44,10 @@ public class SimpleFormWebServiceTest
         jsBean.setElements(Arrays.asList(elementsJsBean));
         SimpleFormJsBean constructed = service.constructSimpleForm(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        SimpleFormJsBean simpleForm2 = service.getSimpleForm(constructed.getGuid());
-        assertEquals("simple-form-constructed", simpleForm2.getNote());
-        assertEquals(referrerInfo.getReferer(), simpleForm2.getReferrerInfo().getReferer());
-        assertEquals("simple-form-elements-type", simpleForm2.getElements().get(0).getType());
+        SimpleFormJsBean stored = service.getSimpleForm(constructed.getGuid());
+        assertEquals("simple-form-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
+        assertEquals("simple-form-elements-type", stored.getElements().get(0).getType());
 
         List<SimpleFormJsBean> found = service.findSimpleForms("user == 'simple-form-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -35,9 +35,9 @@ public class SimpleListContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         SimpleListContentJsBean constructed = service.constructSimpleListContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        SimpleListContentJsBean simpleListContent2 = service.getSimpleListContent(constructed.getGuid());
-        assertEquals("simple-list-content-constructed", simpleListContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), simpleListContent2.getReferrerInfo().getReferer());
+        SimpleListContentJsBean stored = service.getSimpleListContent(constructed.getGuid());
+        assertEquals("simple-list-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<SimpleListContentJsBean> found = service.findSimpleListContents("user == 'simple-list-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

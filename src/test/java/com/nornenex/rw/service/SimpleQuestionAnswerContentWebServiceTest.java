@@ -33,9 +33,9 @@ public class SimpleQuestionAnswerContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         SimpleQuestionAnswerContentJsBean constructed = service.constructSimpleQuestionAnswerContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        SimpleQuestionAnswerContentJsBean simpleQuestionAnswerContent2 = service.getSimpleQuestionAnswerContent(constructed.getGuid());
-        assertEquals("simple-question-answer-content-constructed", simpleQuestionAnswerContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), simpleQuestionAnswerContent2.getReferrerInfo().getReferer());
+        SimpleQuestionAnswerContentJsBean stored = service.getSimpleQuestionAnswerContent(constructed.getGuid());
+        assertEquals("simple-question-answer-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<SimpleQuestionAnswerContentJsBean> found = service.findSimpleQuestionAnswerContents("user == 'simple-question-answer-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -35,9 +35,9 @@ public class SimpleTableContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         SimpleTableContentJsBean constructed = service.constructSimpleTableContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        SimpleTableContentJsBean simpleTableContent2 = service.getSimpleTableContent(constructed.getGuid());
-        assertEquals("simple-table-content-constructed", simpleTableContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), simpleTableContent2.getReferrerInfo().getReferer());
+        SimpleTableContentJsBean stored = service.getSimpleTableContent(constructed.getGuid());
+        assertEquals("simple-table-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<SimpleTableContentJsBean> found = service.findSimpleTableContents("user == 'simple-table-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class SketchContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         SketchContentJsBean constructed = service.constructSketchContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        SketchContentJsBean sketchContent2 = service.getSketchContent(constructed.getGuid());
-        assertEquals("sketch-content-constructed", sketchContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), sketchContent2.getReferrerInfo().getReferer());
+        SketchContentJsBean stored = service.getSketchContent(constructed.getGuid());
+        assertEquals("sketch-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<SketchContentJsBean> found = service.findSketchContents("user == 'sketch-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -33,9 +33,9 @@ public class TextContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         TextContentJsBean constructed = service.constructTextContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        TextContentJsBean textContent2 = service.getTextContent(constructed.getGuid());
-        assertEquals("text-content-constructed", textContent2.getMemo());
-        assertEquals(referrerInfo.getReferer(), textContent2.getReferrerInfo().getReferer());
+        TextContentJsBean stored = service.getTextContent(constructed.getGuid());
+        assertEquals("text-content-constructed", stored.getMemo());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<TextContentJsBean> found = service.findTextContents("user == 'text-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

@@ -38,10 +38,10 @@ public class VideoContentWebServiceTest
         jsBean.setShotLocation(shotLocation);
         VideoContentJsBean constructed = service.constructVideoContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        VideoContentJsBean videoContent2 = service.getVideoContent(constructed.getGuid());
-        assertEquals("video-content-constructed", videoContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), videoContent2.getReferrerInfo().getReferer());
-        assertEquals(shotLocation.getLatitude(), videoContent2.getShotLocation().getLatitude());
+        VideoContentJsBean stored = service.getVideoContent(constructed.getGuid());
+        assertEquals("video-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
+        assertEquals(shotLocation.getLatitude(), stored.getShotLocation().getLatitude());
 
         List<VideoContentJsBean> found = service.findVideoContents("user == 'video-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

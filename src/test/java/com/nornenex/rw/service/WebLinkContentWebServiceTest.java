@@ -33,9 +33,9 @@ public class WebLinkContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         WebLinkContentJsBean constructed = service.constructWebLinkContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        WebLinkContentJsBean webLinkContent2 = service.getWebLinkContent(constructed.getGuid());
-        assertEquals("web-link-content-constructed", webLinkContent2.getNote());
-        assertEquals(referrerInfo.getReferer(), webLinkContent2.getReferrerInfo().getReferer());
+        WebLinkContentJsBean stored = service.getWebLinkContent(constructed.getGuid());
+        assertEquals("web-link-content-constructed", stored.getNote());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<WebLinkContentJsBean> found = service.findWebLinkContents("user == 'web-link-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());

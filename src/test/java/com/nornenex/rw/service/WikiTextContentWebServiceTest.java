@@ -33,9 +33,9 @@ public class WikiTextContentWebServiceTest
         jsBean.setReferrerInfo(referrerInfo);
         WikiTextContentJsBean constructed = service.constructWikiTextContent(jsBean);
         assertNotNull(constructed.getCreatedTime());
-        WikiTextContentJsBean wikiTextContent2 = service.getWikiTextContent(constructed.getGuid());
-        assertEquals("wiki-text-content-constructed", wikiTextContent2.getHtmlText());
-        assertEquals(referrerInfo.getReferer(), wikiTextContent2.getReferrerInfo().getReferer());
+        WikiTextContentJsBean stored = service.getWikiTextContent(constructed.getGuid());
+        assertEquals("wiki-text-content-constructed", stored.getHtmlText());
+        assertEquals(referrerInfo.getReferer(), stored.getReferrerInfo().getReferer());
 
         List<WikiTextContentJsBean> found = service.findWikiTextContents("user == 'wiki-text-content-user'", "createdTime asc", null, null);
         assertEquals(2, found.size());
